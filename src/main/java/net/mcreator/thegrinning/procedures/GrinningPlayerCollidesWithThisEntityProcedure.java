@@ -1,0 +1,14 @@
+package net.mcreator.thegrinning.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+
+public class GrinningPlayerCollidesWithThisEntityProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        // The passive variant deals 100 to the colliding entity, fifty times the aggressive
+        // variant's 2.
+        entity.m_6469_(DamageSource.f_19318_, (float) 100);
+    }
+}
