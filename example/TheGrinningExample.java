@@ -1,0 +1,27 @@
+import static net.mcreator.thegrinning.init.TheGrinningModItems.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+
+/** Loads the_grinning as a client, then plays its jobs in a stand-in server level. */
+public class TheGrinningExample {
+	public static void main(String[] args) throws Exception {
+		FMLJavaModLoadingContext.load(Dist.CLIENT);
+		System.out.println(ENTITY_TYPES.keySet() + "\n" + ITEMS.keySet() + "\n" + MOB_EFFECTS.keySet() + "\n" + SOUND_EVENTS.keySet());
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		level.m_7967_(player);
+		((ForgeSpawnEggItem) GRINNING_SPAWN_EGG.get()).useOn(level, new BlockPos(5, 0, 0));
+		for (int tick = 1; tick < 30; tick++) {
+			if (tick == 21) // the player walks into it
+				player.m_7678_(5, 0, 1, 0, 0);
+			level.tick();
+			System.out.println("tick " + tick + ": " + level.entities + " heard " + level.heard + ", player health " + player.m_21223_());
+			level.heard.clear();
+		}
+	}
+}

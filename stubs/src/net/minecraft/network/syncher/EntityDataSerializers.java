@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.network.syncher;
+public class EntityDataSerializers {
+	public static final EntityDataSerializers f_135030_ = new EntityDataSerializers();
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.entity;
+public enum MobCategory { MONSTER }

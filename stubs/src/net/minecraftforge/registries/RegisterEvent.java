@@ -1,0 +1,8 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.registries;
+import net.minecraftforge.eventbus.api.*;
+public class RegisterEvent extends Event {
+	final IForgeRegistry<?> registry;
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+	public IForgeRegistry<?> getForgeRegistry() { return registry; }
+}
