@@ -7,7 +7,7 @@ import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
 
-/** Loads the_grinning as a client, then plays its jobs in a stand-in server level. */
+/** Loads the_grinning as a client and plays its jobs in a stand-in level. */
 public class TheGrinningExample {
 	public static void main(String[] args) throws Exception {
 		FMLJavaModLoadingContext.load(Dist.CLIENT);
@@ -17,7 +17,7 @@ public class TheGrinningExample {
 		level.m_7967_(player);
 		((ForgeSpawnEggItem) GRINNING_SPAWN_EGG.get()).useOn(level, new BlockPos(5, 0, 0));
 		for (int tick = 1; tick < 30; tick++) {
-			if (tick == 21) // the player walks into it
+			if (tick == 21)
 				player.m_7678_(5, 0, 1, 0, 0);
 			level.tick();
 			System.out.println("tick " + tick + ": " + level.entities + " heard " + level.heard + ", player health " + player.m_21223_());

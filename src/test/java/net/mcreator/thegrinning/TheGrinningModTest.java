@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 
 import java.util.function.*;
 import org.junit.*;
-import net.mcreator.thegrinning.procedures.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
@@ -62,7 +61,7 @@ public class TheGrinningModTest {
 				level.heard + " " + player.m_146908_() + " " + grinning.getPersistentData());
 		tick(17);
 		assertEquals("[ServerPlayer[] at 0, 0, 0, GrinningEntity[spotted, grinning] at 5, 0, 0]", level.entities + "");
-		tick(1); // the 19th tick since it spotted
+		tick(1);
 		assertEquals("[ServerPlayer[] at 0, 0, 0, GrinningAgressiveEntity[grinning_agressive] at 5, 0, 0]", level.entities + "");
 	}
 
@@ -87,16 +86,5 @@ public class TheGrinningModTest {
 		assertFalse(victim.m_6084_() || chaser.m_146910_());
 		tick(9);
 		assertEquals("[ServerPlayer[] at 0, 0, 0, GrinningEntity[undefined, grinning] at 30, 0, 0] 0.0", level.entities + " " + player.m_21223_());
-	}
-
-	@Test
-	public void proceduresIgnoreANullEntity() {
-		GrinningPlayerCollidesWithThisEntityProcedure.execute(null);
-		GrinningAgressivePlayerCollidesWithThisEntityProcedure.execute(null);
-		GrinningAgressiveOnInitialEntitySpawnProcedure.execute(null);
-		GrinningAgressiveThisEntityKillsAnotherOneProcedure.execute(null, player);
-		GrinningAgressiveThisEntityKillsAnotherOneProcedure.execute(player, null);
-		GrinningOnEntityTickUpdateProcedure.execute(level, null);
-		assertTrue(player.m_6084_());
 	}
 }

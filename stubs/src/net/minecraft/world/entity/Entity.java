@@ -17,7 +17,6 @@ public abstract class Entity {
 	boolean removed;
 	protected Entity(EntityType<?> type, Level level) { f_19853_ = level; m_8097_(); }
 	protected void m_8097_() {}
-	public SynchedEntityData m_20088_() { return f_19804_; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

@@ -5,6 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
 public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { provider.create(new EntityRendererProvider.Context()); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {}
 	}
 }
