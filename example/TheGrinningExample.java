@@ -1,5 +1,4 @@
 import static net.mcreator.thegrinning.init.TheGrinningModItems.*;
-import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
@@ -11,7 +10,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 public class TheGrinningExample {
 	public static void main(String[] args) throws Exception {
 		FMLJavaModLoadingContext.load(Dist.CLIENT);
-		System.out.println(ENTITY_TYPES.keySet() + "\n" + ITEMS.keySet() + "\n" + MOB_EFFECTS.keySet() + "\n" + SOUND_EVENTS.keySet());
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7967_(player);

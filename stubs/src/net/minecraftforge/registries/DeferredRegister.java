@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -15,5 +15,5 @@ public class DeferredRegister<T> extends ArrayList<Runnable> {
 		return object;
 	}
 	public void register(IEventBus bus) { bus.register(this); }
-	@SubscribeEvent public void addEntries(RegisterEvent event) { if (event.getForgeRegistry() == registry) forEach(Runnable::run); }
+	@SubscribeEvent public void addEntries(RegisterEvent event) { forEach(Runnable::run); }
 }

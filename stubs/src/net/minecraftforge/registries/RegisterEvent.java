@@ -1,8 +1,5 @@
-// Stand-in for Forge 43.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
-	final IForgeRegistry<?> registry;
-	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
-	public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.commands.arguments;
 public class EntityAnchorArgument {
 	public enum Anchor { EYES }

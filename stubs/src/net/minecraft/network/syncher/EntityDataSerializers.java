@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 public class EntityDataSerializers {
 	public static final EntityDataSerializers f_135030_ = new EntityDataSerializers();

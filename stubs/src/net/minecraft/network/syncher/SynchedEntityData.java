@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData extends LinkedHashMap<EntityDataAccessor<?>, Object> {

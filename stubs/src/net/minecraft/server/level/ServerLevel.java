@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 public record DamageSource(Entity m_7639_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 public abstract class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}

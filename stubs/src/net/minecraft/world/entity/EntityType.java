@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.world.entity.player.*;

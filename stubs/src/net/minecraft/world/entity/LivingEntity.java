@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-import java.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
@@ -11,7 +10,7 @@ public abstract class LivingEntity extends Entity {
 	LivingEntity lastHurtByMob;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = Objects.requireNonNull(EntityAttributeCreationEvent.SUPPLIERS.get(type), "No attributes");
+		attributes = EntityAttributeCreationEvent.SUPPLIERS.get(type);
 		health = (float) m_21133_(Attributes.f_22276_);
 	}
 	public double m_21133_(Attributes attribute) { return attributes.m_22245_(attribute); }

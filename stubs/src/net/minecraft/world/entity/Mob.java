@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.nbt.*;
 import net.minecraft.world.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 public enum MobCategory { MONSTER }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -10,5 +10,5 @@ public abstract class Level implements LevelAccessor {
 	public abstract boolean m_5776_();
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { heard.add(sound.m_11660_() + " at " + pos); }
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { m_5594_(null, new BlockPos(x, y, z), sound, source, volume, pitch); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.world.*;

@@ -1,6 +1,5 @@
-// Stand-in for Forge 43.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
-import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -18,26 +17,22 @@ public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public IEventBus getModEventBus() { return modBus; }
 
-	public static FMLCommonSetupEvent load(Dist dist) throws Exception {
+	public static void load(Dist dist) throws Exception {
 		Path toml = Path.of(INSTANCE.getClass().getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"(.+?)\".*", "$1");
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, INSTANCE.getClass().getClassLoader()));
-		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow().getConstructor().newInstance();
-		for (Class<?> c : classes) {
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, INSTANCE.getClass().getClassLoader());
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? INSTANCE.modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (IForgeRegistry<?> registry : List.of(SOUND_EVENTS, MOB_EFFECTS, ENTITY_TYPES, ITEMS))
-			INSTANCE.modBus.post(new RegisterEvent(registry));
+		INSTANCE.modBus.post(new RegisterEvent());
 		INSTANCE.modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		INSTANCE.modBus.post(setup);
 		setup.work.forEach(Runnable::run);
 		if (dist == Dist.CLIENT)
 			INSTANCE.modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		return setup;
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in for GeckoLib 3.1.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core;
 public enum PlayState { CONTINUE }

@@ -3,7 +3,6 @@ package net.mcreator.thegrinning.entity;
 import net.mcreator.thegrinning.init.TheGrinningModEntities;
 import net.mcreator.thegrinning.procedures.*;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.*;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
@@ -21,11 +20,9 @@ import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
 import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.*;
-import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class GrinningAgressiveEntity extends Monster implements IAnimatable {
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(GrinningAgressiveEntity.class, EntityDataSerializers.f_135030_);
-	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+	private final AnimationFactory factory = new AnimationFactory(this);
 
 	public GrinningAgressiveEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheGrinningModEntities.GRINNING_AGRESSIVE.get(), world);
@@ -35,14 +32,8 @@ public class GrinningAgressiveEntity extends Monster implements IAnimatable {
 		super(type, world);
 	}
 
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		f_19804_.m_135372_(TEXTURE, "grinning_agressive");
-	}
-
 	public String getTexture() {
-		return f_19804_.m_135370_(TEXTURE);
+		return "grinning_agressive";
 	}
 
 	@Override

@@ -17,12 +17,10 @@ import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
 import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.*;
-import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class GrinningEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(GrinningEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(GrinningEntity.class, EntityDataSerializers.f_135030_);
-	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+	private final AnimationFactory factory = new AnimationFactory(this);
 
 	public GrinningEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheGrinningModEntities.GRINNING.get(), world);
@@ -36,11 +34,10 @@ public class GrinningEntity extends Monster implements IAnimatable {
 	protected void m_8097_() {
 		super.m_8097_();
 		f_19804_.m_135372_(ANIMATION, "undefined");
-		f_19804_.m_135372_(TEXTURE, "grinning");
 	}
 
 	public String getTexture() {
-		return f_19804_.m_135370_(TEXTURE);
+		return "grinning";
 	}
 
 	public void setAnimation(String animation) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> {

@@ -1,5 +1,6 @@
-// Stand-in for GeckoLib 3.1.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.builder;
 public class AnimationBuilder {
-	public AnimationBuilder addAnimation(String name, ILoopType loopType) { return this; }
+	public String name;
+	public AnimationBuilder addAnimation(String name, ILoopType loopType) { this.name = name; return this; }
 }

@@ -1,6 +1,7 @@
-// Stand-in for GeckoLib 3.1.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.manager;
+import java.util.*;
 import software.bernie.geckolib3.core.controller.*;
-public class AnimationData {
-	public void addAnimationController(AnimationController<?> controller) {}
+public class AnimationData extends ArrayList<AnimationController<?>> {
+	public void addAnimationController(AnimationController<?> controller) { add(controller); }
 }

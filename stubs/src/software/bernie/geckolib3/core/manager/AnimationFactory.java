@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.manager;
 import software.bernie.geckolib3.core.*;
 public class AnimationFactory {

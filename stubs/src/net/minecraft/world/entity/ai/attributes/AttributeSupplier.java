@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeSupplier extends HashMap<Attributes, Double> {
