@@ -50,9 +50,10 @@ public class TheGrinningModTest {
 		assertEquals("[the_grinning:grinning_agressive, the_grinning:grinning][the_grinning:grinning_agressive_spawn_egg, the_grinning:grinning_spawn_egg]"
 				+ "[the_grinning:chased_by_grinning] 7", ENTITY_TYPES.keySet() + "" + ITEMS.keySet() + MOB_EFFECTS.keySet() + " " + SOUND_EVENTS.size());
 		assertTrue(read("lang/en_us.json").contains('"' + TheGrinningModMobEffects.CHASED_BY_GRINNING.get().m_19481_() + '"'));
+		String sounds = read("sounds.json");
 		for (SoundEvent sound : SOUND_EVENTS.values()) {
 			String name = sound.m_11660_().path();
-			assertTrue(name, read("sounds.json").contains('"' + name + "\":{\"sounds\":[\"the_grinning:" + name + "\"]}") && read("sounds/" + name + ".ogg") != null);
+			assertTrue(name, sounds.contains('"' + name + "\":{\"sounds\":[\"the_grinning:" + name + "\"]}") && read("sounds/" + name + ".ogg") != null);
 		}
 	}
 
