@@ -8,6 +8,6 @@ public class GrinningAgressivePlayerCollidesWithThisEntityProcedure {
         if (sourceentity == null)
             return;
         // Each collision deals 2 damage to sourceentity, against 100 for the passive variant.
-        sourceentity.m_6469_(DamageSource.f_19318_, (float) 2);
+        sourceentity.m_6469_(DamageSource.f_19318_, 2);
     }
 }

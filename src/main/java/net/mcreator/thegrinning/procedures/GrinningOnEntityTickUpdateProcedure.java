@@ -67,14 +67,14 @@ public class GrinningOnEntityTickUpdateProcedure {
 							_level.m_5594_(null, new BlockPos((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(),
 									(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_()),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("the_grinning:grinning_spotted")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(),
 									(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_(),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("the_grinning:grinning_spotted")),
 									SoundSource.HOSTILE, 1, 1, false);
 						}
@@ -84,14 +84,14 @@ public class GrinningOnEntityTickUpdateProcedure {
 							_level.m_5594_(null, new BlockPos((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(),
 									(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_()),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("the_grinning:grinning_bonebreak")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(),
 									(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_(),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("the_grinning:grinning_bonebreak")),
 									SoundSource.HOSTILE, 1, 1, false);
 						}
@@ -131,14 +131,14 @@ public class GrinningOnEntityTickUpdateProcedure {
 							_level.m_5594_(null, new BlockPos((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(),
 									(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_()),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("the_grinning:grinning_spotted")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(),
 									(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_(),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("the_grinning:grinning_spotted")),
 									SoundSource.HOSTILE, 1, 1, false);
 						}
@@ -148,14 +148,14 @@ public class GrinningOnEntityTickUpdateProcedure {
 							_level.m_5594_(null, new BlockPos((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(),
 									(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_()),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("the_grinning:grinning_bonebreak")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(),
 									(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_(),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("the_grinning:grinning_bonebreak")),
 									SoundSource.HOSTILE, 1, 1, false);
 						}

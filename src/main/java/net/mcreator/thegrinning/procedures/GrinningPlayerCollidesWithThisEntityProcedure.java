@@ -9,6 +9,6 @@ public class GrinningPlayerCollidesWithThisEntityProcedure {
             return;
         // The passive variant deals 100 to the colliding entity, fifty times the aggressive
         // variant's 2.
-        entity.m_6469_(DamageSource.f_19318_, (float) 100);
+        entity.m_6469_(DamageSource.f_19318_, 100);
     }
 }
